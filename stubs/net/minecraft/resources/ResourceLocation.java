@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+	public String m_135815_() {
+		return path;
+	}
+}
